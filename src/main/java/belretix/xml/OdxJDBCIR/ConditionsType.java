@@ -1,0 +1,6 @@
+package belretix.xml.OdxJDBCIR;
+
+public class ConditionsType {
+
+  public static class Condition { }
+}

@@ -1,0 +1,3 @@
+package belretix.xml.OdxJDBCIR;
+
+public class GlobalType { }

@@ -1,0 +1,6 @@
+package belretix.xml.OdxJDBCIR;
+
+public class RulesType {
+
+  public static class Rule { }
+}

@@ -1,0 +1,6 @@
+package belretix.xml.OdxJDBCIR;
+
+public class ServersType {
+
+  public static class Server { }
+}
